@@ -1,0 +1,127 @@
+package com.dalravik.naat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Splash screen. It shows a native ad if one arrives, then opens Start after 3000 ms and finishes.
+ */
+public class Splash_pro extends AppCompatActivity {
+    private void populateNativeAdView(UnifiedNativeAd nativeAd) {
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) findViewById(R.id.nativeAdview);
+        TextView tvAdTitle = findViewById(R.id.tvAdTitle);
+        CircleImageView ivAdIcon = findViewById(R.id.ivAdIcon);
+        TextView tvAdBody = findViewById(R.id.tvAdBody);
+        Button callToActionBtn = findViewById(R.id.ad_call_to_action);
+        MediaView mediaContent = findViewById(R.id.ad_media);
+        tvAdTitle.setText(nativeAd.e());
+        adView.setMediaView(mediaContent);
+        // Images that MediaView adds as children are center-cropped to fill it.
+        mediaContent.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+
+            @Override
+            public void onChildViewAdded(View view, View child) {
+                if (child instanceof ImageView) {
+                    ImageView imageView = (ImageView) child;
+                    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                }
+            }
+
+            @Override
+            public void onChildViewRemoved(View view, View view1) {
+
+            }
+        });
+        // When c() is null the body view collapses with GONE instead of keeping its space.
+        if (nativeAd.c() != null) {
+            tvAdBody.setText(nativeAd.c());
+        } else {
+            tvAdBody.setVisibility(View.GONE);
+        }
+        if (nativeAd.f() == null) {
+            ivAdIcon.setVisibility(View.GONE);
+        } else {
+           ivAdIcon.setVisibility(View.VISIBLE);
+          ivAdIcon.setImageDrawable(
+           nativeAd.f().a());
+        }
+        if (nativeAd.d() == null) {
+            callToActionBtn.setVisibility(View.GONE);
+           } else {
+            callToActionBtn.setVisibility(View.VISIBLE);
+           callToActionBtn.setText(nativeAd.d());
+              // The call-to-action view is registered only when a value is shown; otherwise the ad
+              // has no such view set.
+              adView.setCallToActionView(callToActionBtn);
+           }
+        // Binds the ad after its asset views are set.
+        adView.setNativeAd(nativeAd);
+
+        adView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Requests i ads from adId, passing adnumber to a() on the options builder. The listener fires
+     * once per loaded ad; onCreate asks for 1.
+     */
+    public void loadAd(Context context, int i, String adId, int adnumber, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener adLoadedListener) {
+        AdLoader.Builder builder = new AdLoader.Builder(context, adId);
+        builder.forUnifiedNativeAd(adLoadedListener);
+        NativeAdOptions.Builder videoOptions = new NativeAdOptions.Builder().b(2);
+        videoOptions.a(adnumber);
+
+        builder.withNativeAdOptions(videoOptions.a());
+        // i is the number of ads requested in this single load.
+        builder.a().loadAds(new AdRequest.Builder().a(), i);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_spalsh);
+        loadAd(this, 1, getString(R.string.native_start), 0, new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
+            @Override
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+                populateNativeAdView(nativeAd);
+            }
+        });
+        // The 3000 ms timer runs whether or not the ad has loaded. finish() keeps the splash out
+        // of the back stack.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // open the start screen
+                Intent afterSplash = new Intent(Splash_pro.this, Start.class);
+                startActivity(afterSplash);
+                finish();
+
+            }
+        }, 3000);
+
+    }
+}
