@@ -68,8 +68,8 @@ public class FirstActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        k().b(ActionBar.DISPLAY_SHOW_CUSTOM);
-        k().a(R.layout.toolbar);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.toolbar);
 
         // Safe to dereference here because Interstitial.onCreate creates this static field before
         // any activity starts.
@@ -175,9 +175,9 @@ public class FirstActivity extends AppCompatActivity {
                 break;
             case R.id.PrivcyAndPolices:
                 // Open Privacy Policy
-                final FragmentManager manager = g();
+                final FragmentManager manager = getSupportFragmentManager();
                 PrivacyPolicyDialog dialogFragment =  PrivacyPolicyDialog.newInstance("www.google.com");
-                dialogFragment.a(manager, "privacy_policy");
+                dialogFragment.show(manager, "privacy_policy");
                 break;
             default:
 

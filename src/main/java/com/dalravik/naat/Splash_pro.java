@@ -23,7 +23,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Splash screen. It shows a native ad if one arrives, then opens Start after 3000 ms and finishes.
+ * Splash screen. It shows a native ad if one arrives, then opens FirstActivity after 3000 ms and finishes.
  */
 public class Splash_pro extends AppCompatActivity {
     private void populateNativeAdView(UnifiedNativeAd nativeAd) {
@@ -116,7 +116,7 @@ public class Splash_pro extends AppCompatActivity {
             @Override
             public void run() {
                 // open the start screen
-                Intent afterSplash = new Intent(Splash_pro.this, Start.class);
+                Intent afterSplash = new Intent(Splash_pro.this, FirstActivity.class);
                 startActivity(afterSplash);
                 finish();
 

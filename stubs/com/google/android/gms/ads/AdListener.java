@@ -1,0 +1,21 @@
+// Stand-in for the ad service's AdListener (stubs/): callbacks that do nothing until overridden.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    /** The ad was closed. */
+    public void a() {
+    }
+
+    public void c() {
+    }
+
+    /** An ad was loaded. */
+    public void d() {
+    }
+
+    public void e() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}
