@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** The start job: the launcher activity opens the track list after its 3 seconds. */
+/** The start job: the launcher activity, with no ad served, opens the track list after its 3 seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -25,6 +26,7 @@ public class StartTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.dalravik.naat");
         Splash_pro splash = Robolectric.buildActivity(Splash_pro.class, launch).setup().get();
+        assertEquals(View.GONE, splash.findViewById(R.id.nativeAdview).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
 
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -33,8 +35,5 @@ public class StartTest {
         FirstActivity list = Robolectric.buildActivity(FirstActivity.class, next).setup().get();
         ListView listView = list.findViewById(R.id.Listview);
         assertEquals(16, listView.getAdapter().getCount());
-        for (int i = 0; i < 16; i++) {
-            System.out.println(listView.getAdapter().getItem(i));
-        }
     }
 }
