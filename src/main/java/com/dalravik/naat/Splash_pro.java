@@ -23,7 +23,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Splash screen. It shows a native ad if one arrives, then opens FirstActivity after 3000 ms and finishes.
+ * Splash screen. It shows a native ad if one arrives, then opens FirstActivity after 3000 ms and
+ * finishes.
  */
 public class Splash_pro extends AppCompatActivity {
     private void populateNativeAdView(UnifiedNativeAd nativeAd) {
