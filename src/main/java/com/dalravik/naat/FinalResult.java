@@ -115,6 +115,8 @@ public class FinalResult extends AppCompatActivity {
 
     private Handler handler = new Handler();
 
+    PhoneStateListener phoneStateListener;
+
     /**
      * duration is set only in togglePlayback; progressUpdater uses it for the countdown.
      */
@@ -302,11 +304,12 @@ public class FinalResult extends AppCompatActivity {
 
 
     /**
-     * Creates a new player for trackIndex, shows a 1-based title (index 0 shows "1: ...") and
-     * resets the button to play.
+     * Releases the old player, creates a new one for trackIndex, shows a 1-based title (index 0
+     * shows "1: ...") and resets the button to play.
      */
     public void loadTrack() {
         // load the mediaplayer with the specified audio file
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(this, audioIds[trackIndex]);
 
         // updating the title
@@ -402,7 +405,7 @@ public class FinalResult extends AppCompatActivity {
 
         // Pauses when the state is 1 (ringing) and shows the play button. Nothing here resumes
         // playback after the call.
-        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
                 if (state == 1) {
@@ -464,7 +467,15 @@ public class FinalResult extends AppCompatActivity {
                         @Override
                         public void a() {
                             super.a();
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(FinalResult.this, audioIds[trackIndex]);
+                            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                @Override
+                                public void onCompletion(MediaPlayer mediaPlayer) {
+                                    playButton.setBackgroundResource(R.drawable.play_btn);
+                                    progressBar.setProgress(0);
+                                }
+                            });
                             playButton.setBackgroundResource(R.drawable.play_btn);
 
                             Interstitial.loadInterstitial();
@@ -509,7 +520,15 @@ public class FinalResult extends AppCompatActivity {
                         @Override
                         public void a() {
                             super.a();
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(FinalResult.this, audioIds[trackIndex]);
+                            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                @Override
+                                public void onCompletion(MediaPlayer mediaPlayer) {
+                                    playButton.setBackgroundResource(R.drawable.play_btn);
+                                    progressBar.setProgress(0);
+                                }
+                            });
                             playButton.setBackgroundResource(R.drawable.play_btn);
 
                             Interstitial.loadInterstitial();
@@ -574,8 +593,17 @@ public class FinalResult extends AppCompatActivity {
             @Override
             public void a() {
                 super.a();
-                // recreating the player and loading the next interstitial ad
+                // releasing and recreating the player and loading the next interstitial ad
+                mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(FinalResult.this, audioIds[trackIndex]);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mediaPlayer) {
+                        playButton.setBackgroundResource(R.drawable.play_btn);
+                        progressBar.setProgress(0);
+                    }
+                });
+                playButton.setBackgroundResource(R.drawable.play_btn);
                 Interstitial.loadInterstitial();
             }
 
@@ -592,7 +620,13 @@ public class FinalResult extends AppCompatActivity {
         }
         super.onDestroy();
 
-        mediaPlayer.pause();
+        // Stops the call listener and the progress loop before the player is released.
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) {
+            mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
     }
     @Override
     protected void onPause() {

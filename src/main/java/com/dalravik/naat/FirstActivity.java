@@ -203,6 +203,7 @@ public class FirstActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 }

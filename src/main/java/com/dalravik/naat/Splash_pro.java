@@ -27,6 +27,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * finishes.
  */
 public class Splash_pro extends AppCompatActivity {
+    private Handler handler = new Handler();
+
+    UnifiedNativeAd nativeAd;
+
     private void populateNativeAdView(UnifiedNativeAd nativeAd) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) findViewById(R.id.nativeAdview);
         TextView tvAdTitle = findViewById(R.id.tvAdTitle);
@@ -108,12 +112,13 @@ public class Splash_pro extends AppCompatActivity {
         loadAd(this, 1, getString(R.string.native_start), 0, new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+                Splash_pro.this.nativeAd = nativeAd;
                 populateNativeAdView(nativeAd);
             }
         });
-        // The 3000 ms timer runs whether or not the ad has loaded. finish() keeps the splash out
-        // of the back stack.
-        new Handler().postDelayed(new Runnable() {
+        // The 3000 ms timer runs whether or not the ad has loaded; onDestroy cancels it. finish()
+        // keeps the splash out of the back stack.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // open the start screen
@@ -124,5 +129,14 @@ public class Splash_pro extends AppCompatActivity {
             }
         }, 3000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
     }
 }

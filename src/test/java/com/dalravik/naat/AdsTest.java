@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The ad slots, with nothing served (this machine) and with an ad that the test serves. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,15 +99,25 @@ public class AdsTest {
         first = player.mediaPlayer;
         Interstitial.interstitialAd.b();
         assertNotSame(first, player.mediaPlayer);
-        assertEquals(source(3), shadowOf(player.mediaPlayer).getDataSource());
+        assertReleasedAndReplaced(player, first, 3);
 
         player.nextButton.performClick();
+        first = player.mediaPlayer;
         Interstitial.interstitialAd.b();
-        assertEquals(source(4), shadowOf(player.mediaPlayer).getDataSource());
-        assertStopped(player);
+        assertReleasedAndReplaced(player, first, 4);
         player.previousButton.performClick();
+        first = player.mediaPlayer;
         Interstitial.interstitialAd.b();
-        assertEquals(source(3), shadowOf(player.mediaPlayer).getDataSource());
+        assertReleasedAndReplaced(player, first, 3);
+    }
+
+    /** The closed ad's player is released, and its replacement waits on play and resets at its end. */
+    static void assertReleasedAndReplaced(FinalResult player, MediaPlayer closed, int track) {
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(closed).getState());
+        assertEquals(source(track), shadowOf(player.mediaPlayer).getDataSource());
+        assertStopped(player);
+        player.playButton.performClick();
+        FinalResultTest.run(125000);
         assertStopped(player);
     }
 

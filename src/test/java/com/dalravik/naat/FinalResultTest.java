@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.SeekBar;
@@ -102,7 +103,9 @@ public class FinalResultTest {
         assertStopped(player);
         assertEquals(0, player.progressBar.getProgress());
 
+        MediaPlayer last = player.mediaPlayer;
         player.nextButton.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
         assertPlaying(player, 0, "1: Ab To Bas aik hi");
         player.previousButton.performClick();
         assertPlaying(player, 15, "16: Teri Jaliyon Kay Neachy");
@@ -117,7 +120,7 @@ public class FinalResultTest {
     }
 
     @Test
-    public void ringingCallAndLeavingPause() {
+    public void ringingCallAndLeavingPauseAndClosingReleases() {
         FinalResult player = open(0).get();
         shadowOf(player.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING);
         assertStopped(player);
@@ -127,5 +130,14 @@ public class FinalResultTest {
         assertFalse(controller.get().mediaPlayer.isPlaying());
         controller.stop();
         assertStopped(controller.get());
+
+        // As on a device, a released player throws when it is used: neither a call nor the
+        // progress loop may reach it after the screen closes.
+        MediaPlayer left = controller.get().mediaPlayer;
+        shadowOf(left).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(left).getState());
+        shadowOf(controller.get().getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        run(1000);
     }
 }

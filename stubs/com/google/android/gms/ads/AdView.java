@@ -21,4 +21,10 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest adRequest) {
         adRequest.report(adListener);
     }
+
+    /** Drops the listener, so that the view no longer holds its activity. */
+    public void destroy() {
+        adListener = new AdListener() {
+        };
+    }
 }
