@@ -173,58 +173,58 @@ public class FinalResult extends AppCompatActivity {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
 
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
 
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.i().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -232,10 +232,10 @@ public class FinalResult extends AppCompatActivity {
         // view.
         adView.setNativeAd(nativeAd);
 
-        VideoController vc = nativeAd.k();
-        // Video callbacks are attached only when vc.a() returns true. The callback only defers to
-        // super.
-        if (vc.a()) {
+        VideoController vc = nativeAd.getVideoController();
+        // Video callbacks are attached only when vc.hasVideoContent() returns true. The callback only
+        // defers to super.
+        if (vc.hasVideoContent()) {
             VideoController.VideoLifecycleCallbacks vcListener = new VideoController.VideoLifecycleCallbacks() {
                 @Override
                 public void a() {
@@ -260,10 +260,10 @@ public class FinalResult extends AppCompatActivity {
             builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-                    // The previous ad gets a() before its reference is dropped. onDestroy does the
-                    // same for the last one.
+                    // The previous ad gets destroy() before its reference is dropped. onDestroy does
+                    // the same for the last one.
                     if (FinalResult.this.nativeAd != null) {
-                        FinalResult.this.nativeAd.a();
+                        FinalResult.this.nativeAd.destroy();
 
                     }
 
@@ -282,12 +282,12 @@ public class FinalResult extends AppCompatActivity {
             });
 
             VideoOptions videoOptions = new VideoOptions.Builder()
-                    .a(true).a();
+                    .a(true).build();
 
             NativeAdOptions.Builder adBuilder = new NativeAdOptions.Builder()
                     .setVideoOptions(videoOptions);
 
-            builder.withNativeAdOptions(adBuilder.a());
+            builder.withNativeAdOptions(adBuilder.build());
             builder.withAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int i) {
@@ -296,7 +296,7 @@ public class FinalResult extends AppCompatActivity {
                     Log.d("failNativeAd","Failed to load native ad:: ");
                 }
             });
-            builder.a().loadAd(new AdRequest.Builder().a());
+            builder.build().loadAd(new AdRequest.Builder().build());
 
 
     }
@@ -460,13 +460,13 @@ public class FinalResult extends AppCompatActivity {
                     // listener unchanged.
                     trackIndex = 0;
                 } else {
-                    // Replaces the shared interstitial's listener. Its a() recreates the player
-                    // for whatever trackIndex is at that time and loads the next interstitial.
+                    // Replaces the shared interstitial's listener. Its onAdClosed() recreates the
+                    // player for whatever trackIndex is at that time and loads the next interstitial.
                     trackIndex = trackIndex + 1;
                     Interstitial.interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(FinalResult.this, audioIds[trackIndex]);
                             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -518,8 +518,8 @@ public class FinalResult extends AppCompatActivity {
                     trackIndex = trackIndex - 1;
                     Interstitial.interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(FinalResult.this, audioIds[trackIndex]);
                             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -591,8 +591,8 @@ public class FinalResult extends AppCompatActivity {
         Interstitial.interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 // releasing and recreating the player and loading the next interstitial ad
                 mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(FinalResult.this, audioIds[trackIndex]);
@@ -613,9 +613,9 @@ public class FinalResult extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Calls a() on the last native ad before the activity is torn down.
+        // Calls destroy() on the last native ad before the activity is torn down.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
 
         }
         super.onDestroy();

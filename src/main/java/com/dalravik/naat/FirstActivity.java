@@ -73,7 +73,7 @@ public class FirstActivity extends AppCompatActivity {
 
         // Safe to dereference here because Interstitial.onCreate creates this static field before
         // any activity starts.
-        Interstitial.interstitialAd.b();
+        Interstitial.interstitialAd.show();
 
         // Runtime permission requests exist only from Android 6.0 (M); older versions grant at
         // install time.
@@ -106,8 +106,8 @@ public class FirstActivity extends AppCompatActivity {
 
         adView.setAdListener(new AdListener(){
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
 
 
             }
@@ -126,7 +126,7 @@ public class FirstActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
 
                 // Makes the banner visible in this callback if it is currently GONE.
@@ -145,7 +145,7 @@ public class FirstActivity extends AppCompatActivity {
 
         });
 
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 

@@ -14,24 +14,24 @@ public class Interstitial extends Application {
     public static InterstitialAd interstitialAd;
 
     public static void loadInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
     public void initAds() {
         interstitialAd = new InterstitialAd(Interstitial.this);
         this.interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        // This listener's a() reloads the ad. FinalResult replaces it with listeners that also
-        // call loadInterstitial.
+        // This listener's onAdClosed() reloads the ad. FinalResult replaces it with listeners that
+        // also call loadInterstitial.
         this.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 loadInterstitial();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
         // First load at app startup.

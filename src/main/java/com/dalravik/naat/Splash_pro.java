@@ -38,7 +38,7 @@ public class Splash_pro extends AppCompatActivity {
         TextView tvAdBody = findViewById(R.id.tvAdBody);
         Button callToActionBtn = findViewById(R.id.ad_call_to_action);
         MediaView mediaContent = findViewById(R.id.ad_media);
-        tvAdTitle.setText(nativeAd.e());
+        tvAdTitle.setText(nativeAd.getHeadline());
         adView.setMediaView(mediaContent);
         // Images that MediaView adds as children are center-cropped to fill it.
         mediaContent.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
@@ -56,24 +56,24 @@ public class Splash_pro extends AppCompatActivity {
 
             }
         });
-        // When c() is null the body view collapses with GONE instead of keeping its space.
-        if (nativeAd.c() != null) {
-            tvAdBody.setText(nativeAd.c());
+        // When getBody() is null the body view collapses with GONE instead of keeping its space.
+        if (nativeAd.getBody() != null) {
+            tvAdBody.setText(nativeAd.getBody());
         } else {
             tvAdBody.setVisibility(View.GONE);
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             ivAdIcon.setVisibility(View.GONE);
         } else {
            ivAdIcon.setVisibility(View.VISIBLE);
           ivAdIcon.setImageDrawable(
-           nativeAd.f().a());
+           nativeAd.getIcon().getDrawable());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             callToActionBtn.setVisibility(View.GONE);
            } else {
             callToActionBtn.setVisibility(View.VISIBLE);
-           callToActionBtn.setText(nativeAd.d());
+           callToActionBtn.setText(nativeAd.getCallToAction());
               // The call-to-action view is registered only when a value is shown; otherwise the ad
               // has no such view set.
               adView.setCallToActionView(callToActionBtn);
@@ -94,9 +94,9 @@ public class Splash_pro extends AppCompatActivity {
         NativeAdOptions.Builder videoOptions = new NativeAdOptions.Builder().b(2);
         videoOptions.a(adnumber);
 
-        builder.withNativeAdOptions(videoOptions.a());
+        builder.withNativeAdOptions(videoOptions.build());
         // i is the number of ads requested in this single load.
-        builder.a().loadAds(new AdRequest.Builder().a(), i);
+        builder.build().loadAds(new AdRequest.Builder().build(), i);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class Splash_pro extends AppCompatActivity {
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

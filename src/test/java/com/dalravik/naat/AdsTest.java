@@ -55,7 +55,7 @@ public class AdsTest {
         }
 
         @Override
-        public void a() {
+        public void destroy() {
             destroyed++;
         }
     }
@@ -88,7 +88,7 @@ public class AdsTest {
         ActivityController<FinalResult> controller = open(3);
         FinalResult player = controller.get();
         MediaPlayer first = player.mediaPlayer;
-        Interstitial.interstitialAd.b();
+        Interstitial.interstitialAd.show();
         assertSame(first, player.mediaPlayer);
 
         AdRequest.served = new Ad(true);
@@ -97,17 +97,17 @@ public class AdsTest {
         controller = open(3);
         player = controller.get();
         first = player.mediaPlayer;
-        Interstitial.interstitialAd.b();
+        Interstitial.interstitialAd.show();
         assertNotSame(first, player.mediaPlayer);
         assertReleasedAndReplaced(player, first, 3);
 
         player.nextButton.performClick();
         first = player.mediaPlayer;
-        Interstitial.interstitialAd.b();
+        Interstitial.interstitialAd.show();
         assertReleasedAndReplaced(player, first, 4);
         player.previousButton.performClick();
         first = player.mediaPlayer;
-        Interstitial.interstitialAd.b();
+        Interstitial.interstitialAd.show();
         assertReleasedAndReplaced(player, first, 3);
     }
 

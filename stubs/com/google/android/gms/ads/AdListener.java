@@ -3,14 +3,14 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
     /** The ad was closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 
     public void c() {
     }
 
     /** An ad was loaded. */
-    public void d() {
+    public void onAdLoaded() {
     }
 
     public void e() {

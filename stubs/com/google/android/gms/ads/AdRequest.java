@@ -10,18 +10,18 @@ public class AdRequest {
     /** The ad every load gets: none on this machine; only a test sets one. */
     public static UnifiedNativeAd served;
 
-    /** Tells the listener whether an ad was served: d() when one was, else no fill. */
+    /** Tells the listener whether an ad was served: onAdLoaded() when one was, else no fill. */
     boolean report(AdListener listener) {
         if (served == null) {
             listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
             return false;
         }
-        listener.d();
+        listener.onAdLoaded();
         return true;
     }
 
     public static class Builder {
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

@@ -23,11 +23,13 @@ public class InterstitialAd {
         loaded = adRequest.report(adListener);
     }
 
-    /** Shows the loaded ad, which closes at once (a()); does nothing when none is loaded. */
-    public void b() {
+    /**
+     * Shows the loaded ad, which closes at once (onAdClosed()); does nothing when none is loaded.
+     */
+    public void show() {
         if (loaded) {
             loaded = false;
-            adListener.a();
+            adListener.onAdClosed();
         }
     }
 }

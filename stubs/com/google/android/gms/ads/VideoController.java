@@ -9,7 +9,7 @@ public class VideoController {
         this.hasVideo = hasVideo;
     }
 
-    public boolean a() {
+    public boolean hasVideoContent() {
         return hasVideo;
     }
 

@@ -8,7 +8,7 @@ public class VideoOptions {
             return this;
         }
 
-        public VideoOptions a() {
+        public VideoOptions build() {
             return new VideoOptions();
         }
     }

@@ -26,42 +26,42 @@ public class UnifiedNativeAd {
     }
 
     /** Destroys the ad; the stand-in holds nothing to release. */
-    public void a() {
+    public void destroy() {
     }
 
-    public String b() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
-    public String c() {
+    public String getBody() {
         return body;
     }
 
-    public String d() {
+    public String getCallToAction() {
         return callToAction;
     }
 
-    public String e() {
+    public String getHeadline() {
         return headline;
     }
 
-    public Image f() {
+    public Image getIcon() {
         return icon;
     }
 
-    public String h() {
+    public String getPrice() {
         return price;
     }
 
-    public Double i() {
+    public Double getStarRating() {
         return starRating;
     }
 
-    public String j() {
+    public String getStore() {
         return store;
     }
 
-    public VideoController k() {
+    public VideoController getVideoController() {
         return videoController;
     }
 
@@ -72,7 +72,7 @@ public class UnifiedNativeAd {
             this.drawable = drawable;
         }
 
-        public Drawable a() {
+        public Drawable getDrawable() {
             return drawable;
         }
     }
