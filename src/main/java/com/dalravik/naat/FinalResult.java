@@ -23,7 +23,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -147,9 +146,9 @@ public class FinalResult extends AppCompatActivity {
                 // toMinutes 2 and 125-120 = 5, so "2 : 5 ".
                 currentTimeView.setText(String.format("%d : %d ",
 
-                        TimeUnit.MILLISECONDS.toMinutes((long) remainingTime),
-                        TimeUnit.MILLISECONDS.toSeconds((long) remainingTime) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)remainingTime))));
+                        TimeUnit.MILLISECONDS.toMinutes(remainingTime),
+                        TimeUnit.MILLISECONDS.toSeconds(remainingTime) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(remainingTime))));
                 progressBar.setProgress(currentPosition);
                 handler.postDelayed(this,100);
             }
@@ -164,7 +163,7 @@ public class FinalResult extends AppCompatActivity {
      * INVISIBLE keeps its layout space, while GONE for the icon collapses it.
      */
     private void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -337,9 +336,9 @@ public class FinalResult extends AppCompatActivity {
         // Only place duration is set; progressUpdater's countdown depends on it.
         duration = mediaPlayer.getDuration();
         durationView.setText(String.format("%d : %d ",
-                TimeUnit.MILLISECONDS.toMinutes((long) duration),
-                TimeUnit.MILLISECONDS.toSeconds((long) duration) -
-                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) duration))));
+                TimeUnit.MILLISECONDS.toMinutes(duration),
+                TimeUnit.MILLISECONDS.toSeconds(duration) -
+                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration))));
         // A freshly created player is not playing, so a call right after loadTrack or onCreate
         // starts playback.
         if (mediaPlayer.isPlaying()) {

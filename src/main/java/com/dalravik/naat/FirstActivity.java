@@ -86,7 +86,7 @@ public class FirstActivity extends AppCompatActivity {
 
         ProgramListAdapter adapter = new
                 ProgramListAdapter(FirstActivity.this, titles);
-        listView = (ListView) findViewById(R.id.Listview);
+        listView = findViewById(R.id.Listview);
         listView.setAdapter(adapter);
 
 
@@ -102,7 +102,7 @@ public class FirstActivity extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adViewCardItem);
+        adView = findViewById(R.id.adViewCardItem);
 
         adView.setAdListener(new AdListener(){
             @Override

@@ -19,11 +19,11 @@ public class Interstitial extends Application {
     }
 
     public void initAds() {
-        interstitialAd = new InterstitialAd(Interstitial.this);
-        this.interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // This listener's onAdClosed() reloads the ad. FinalResult replaces it with listeners that
         // also call loadInterstitial.
-        this.interstitialAd.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 loadInterstitial();

@@ -32,7 +32,7 @@ public class Splash_pro extends AppCompatActivity {
     UnifiedNativeAd nativeAd;
 
     private void populateNativeAdView(UnifiedNativeAd nativeAd) {
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) findViewById(R.id.nativeAdview);
+        UnifiedNativeAdView adView = findViewById(R.id.nativeAdview);
         TextView tvAdTitle = findViewById(R.id.tvAdTitle);
         CircleImageView ivAdIcon = findViewById(R.id.ivAdIcon);
         TextView tvAdBody = findViewById(R.id.tvAdBody);
