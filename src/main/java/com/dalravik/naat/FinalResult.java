@@ -402,12 +402,12 @@ public class FinalResult extends AppCompatActivity {
         // because seekbar's maximum value = duration of the audio
         progressBar.setMax(mediaPlayer.getDuration());
 
-        // Pauses when the state is 1 (ringing) and shows the play button. Nothing here resumes
+        // Pauses when a call is ringing and shows the play button. Nothing here resumes
         // playback after the call.
         phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
-                if (state == 1) {
+                if (state == TelephonyManager.CALL_STATE_RINGING) {
                     mediaPlayer.pause();
                     playButton.setBackgroundResource(R.drawable.play_btn);
                 }
