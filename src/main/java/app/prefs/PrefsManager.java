@@ -17,9 +17,9 @@ public class PrefsManager {
      * Creates one shared instance on first call; the Context given on later calls is ignored once
      * it exists. There is no locking here.
      */
-    public static PrefsManager getInstance(Context _context) {
+    public static PrefsManager getInstance(Context context) {
         if (instance != null) return instance;
-        instance = new PrefsManager(_context);
+        instance = new PrefsManager(context);
         return instance;
     }
 

@@ -129,10 +129,10 @@ public class FinalResult extends AppCompatActivity {
         @Override
         public void run() {
             currentPosition=mediaPlayer.getCurrentPosition();
-            int der=mediaPlayer.getDuration();
-            // For example, with der 180000 and position 179950, 179950+100 > 180000, so the loop
-            // ends and progress goes to 0.
-            if (der<currentPosition+100 )
+            int playerDuration=mediaPlayer.getDuration();
+            // For example, with playerDuration 180000 and position 179950, 179950+100 > 180000, so
+            // the loop ends and progress goes to 0.
+            if (playerDuration<currentPosition+100 )
             {
                 progressBar.setProgress(0);
 
@@ -140,7 +140,7 @@ public class FinalResult extends AppCompatActivity {
 
             else
             {
-                // Uses the cached duration from togglePlayback, not der.
+                // Uses the cached duration from togglePlayback, not playerDuration.
                 remainingTime= duration - currentPosition;
                 // Minutes plus leftover seconds, not zero-padded. For example, 125000 ms gives
                 // toMinutes 2 and 125-120 = 5, so "2 : 5 ".
@@ -289,7 +289,7 @@ public class FinalResult extends AppCompatActivity {
             builder.withNativeAdOptions(adBuilder.build());
             builder.withAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
 
                     // Failure is only logged; the placeholder keeps its layout state.
                     Log.d("failNativeAd","Failed to load native ad:: ");

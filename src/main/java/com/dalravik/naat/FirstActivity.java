@@ -46,8 +46,8 @@ public class FirstActivity extends AppCompatActivity {
 
     private void requestPhonePermission(){
         // Asks for READ_PHONE_STATE only when it isn't already granted.
-        int hasPhonePermissionPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
-        if(hasPhonePermissionPermission!= PackageManager.PERMISSION_GRANTED){
+        int phonePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
+        if(phonePermission!= PackageManager.PERMISSION_GRANTED){
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, REQUEST_PHONE_PERMISSION);
         }
 
@@ -113,8 +113,8 @@ public class FirstActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
 
             }
 
@@ -160,8 +160,8 @@ public class FirstActivity extends AppCompatActivity {
         switch (item.getItemId()){
             case R.id.Rate_Us:
                 // Opens this app's store listing with ACTION_VIEW.
-                Intent DialogIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.dalravik.naat"));
-                startActivity(DialogIntent);
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.dalravik.naat"));
+                startActivity(rateIntent);
                 break;
             case R.id.Share_App:
                 Intent sendIntent = new Intent();

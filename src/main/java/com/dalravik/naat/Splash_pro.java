@@ -85,18 +85,18 @@ public class Splash_pro extends AppCompatActivity {
     }
 
     /**
-     * Requests i ads from adId, passing adnumber to a() on the options builder. The listener fires
-     * once per loaded ad; onCreate asks for 1.
+     * Requests numberOfAds ads from adId, passing adnumber to a() on the options builder. The
+     * listener fires once per loaded ad; onCreate asks for 1.
      */
-    public void loadAd(Context context, int i, String adId, int adnumber, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener adLoadedListener) {
+    public void loadAd(Context context, int numberOfAds, String adId, int adnumber, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener adLoadedListener) {
         AdLoader.Builder builder = new AdLoader.Builder(context, adId);
         builder.forUnifiedNativeAd(adLoadedListener);
-        NativeAdOptions.Builder videoOptions = new NativeAdOptions.Builder().b(2);
-        videoOptions.a(adnumber);
+        NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder().b(2);
+        adOptions.a(adnumber);
 
-        builder.withNativeAdOptions(videoOptions.build());
-        // i is the number of ads requested in this single load.
-        builder.build().loadAds(new AdRequest.Builder().build(), i);
+        builder.withNativeAdOptions(adOptions.build());
+        // numberOfAds is the number of ads requested in this single load.
+        builder.build().loadAds(new AdRequest.Builder().build(), numberOfAds);
     }
 
     @Override
